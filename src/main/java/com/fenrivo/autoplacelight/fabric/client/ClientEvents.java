@@ -2,11 +2,17 @@ package com.fenrivo.autoplacelight.fabric.client;
 
 import com.fenrivo.autoplacelight.LightPlacer;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_310;
 import net.minecraft.class_746;
 
 public final class ClientEvents {
     private ClientEvents() {}
+
+    public static void register() {
+        KeyBindings.register();
+        ClientTickEvents.END_CLIENT_TICK.register(ClientEvents::onClientTick);
+    }
 
     public static void onClientTick(class_310 minecraft) {
         while (KeyBindings.TOGGLE.method_1436()) {
